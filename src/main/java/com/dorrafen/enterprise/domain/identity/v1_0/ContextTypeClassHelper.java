@@ -1,0 +1,25 @@
+package com.dorrafen.enterprise.domain.identity.v1_0;
+
+/**
+ * Loads and caches the class used to find the schema type system.
+ */
+ class ContextTypeClassHelper {
+     /**
+      * Cached after the first successful lookup; a failed lookup leaves it null.
+      */
+     private static Class contextTypeClass;
+    
+     /**
+      * The unsynchronized check can let two threads both load, and each gets the same class.
+      */
+     static Class classForName(String className) {
+         try {
+            if (contextTypeClass == null) contextTypeClass = Class.forName(className);
+            return contextTypeClass;
+         } catch (ClassNotFoundException e) {
+           // A missing class is rethrown as an Error so the static initializer fails with the
+           // cause attached.
+           throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+         }
+     }    
+}
