@@ -12,7 +12,7 @@ public interface AddressTypeType extends org.apache.xmlbeans.XmlString
      * being non-null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("addresstypetype3123type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("addresstypetypee40btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface AffixType extends org.apache.xmlbeans.XmlString
      * Resolved through the same type system name as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AffixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("affixtypefba1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AffixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("affixtyped1cdtype");
     
     /**
      * Gets the "type" attribute

@@ -10,7 +10,7 @@ public interface ApplicationIdentifierType extends org.apache.xmlbeans.XmlObject
      * lives in the name, value and applicationName attributes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("applicationidentifiertype5078type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("applicationidentifiertype0616type");
     
     /**
      * Gets the "name" attribute

@@ -17,7 +17,7 @@ public interface AttributeType extends org.apache.xmlbeans.XmlObject {
      * initialization fails. Every factory method below passes this handle, so parsed documents are
      * checked against this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("attributetype77d5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("attributetypeff19type");
 
     /**
      * Gets the name

@@ -16,7 +16,7 @@ public interface AttributesType extends org.apache.xmlbeans.XmlObject {
      * one schema build for the element type returned by the array accessors to match. The lookup
      * runs once, when the interface is first loaded.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("attributestype7908type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("attributestype8b86type");
 
     /**
      * Gets array of all attribute elements

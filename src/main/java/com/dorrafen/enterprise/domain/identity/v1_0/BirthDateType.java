@@ -15,7 +15,7 @@ public interface BirthDateType extends org.apache.xmlbeans.XmlObject {
      * Resolved from the same compiled type system as the other types in this package, and looked
      * up once, when the interface is first loaded.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BirthDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("birthdatetyped584type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BirthDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("birthdatetypeaf8atype");
 
     /**
      * Gets the birth day

@@ -12,7 +12,7 @@ public interface ContextType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContextTypeClassHelper.classForName(
-                "com.dorrafen.enterprise.domain.identity.v1_0.ContextType").getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("contexttype5f62type");
+                "com.dorrafen.enterprise.domain.identity.v1_0.ContextType").getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("contexttype71ectype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface DayType extends org.apache.xmlbeans.XmlPositiveInteger
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayTypeClassHelper.classForName(
-                "com.dorrafen.enterprise.domain.identity.v1_0.DayType").getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("daytypea995type");
+                "com.dorrafen.enterprise.domain.identity.v1_0.DayType").getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("daytype9559type");
     
     /** Gets the value as an int. */
     int getIntValue();

@@ -11,7 +11,7 @@ public interface GenderType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenderTypeClassHelper.classForName(
-                "com.dorrafen.enterprise.domain.identity.v1_0.GenderType").getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("gendertype9c5etype");
+                "com.dorrafen.enterprise.domain.identity.v1_0.GenderType").getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("gendertypea570type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface InstitutionalRoleType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     InstitutionalRoleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61")
-            .resolveHandle("institutionalroletype3418type");
+            .resolveHandle("institutionalroletype2e76type");
 
     /**
      * Gets the "role" element

@@ -13,7 +13,7 @@ public interface InstitutionalRolesType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     InstitutionalRolesType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61")
-            .resolveHandle("institutionalrolestype4525type");
+            .resolveHandle("institutionalrolestype47c9type");
 
     /**
      * Gets array of all "institutionrole" elements

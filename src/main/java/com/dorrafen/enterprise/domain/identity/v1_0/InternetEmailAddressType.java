@@ -12,7 +12,7 @@ public interface InternetEmailAddressType extends org.apache.xmlbeans.XmlString 
             .typeSystemForClassLoader(
                     InternetEmailAddressType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61")
-            .resolveHandle("internetemailaddresstype5346type");
+            .resolveHandle("internetemailaddresstype7188type");
 
     /**
      * A factory class with static methods for creating instances

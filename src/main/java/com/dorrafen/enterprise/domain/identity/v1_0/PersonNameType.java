@@ -31,7 +31,7 @@ public interface PersonNameType extends XmlObject {
                     ) : PersonNameTypeClasses.personNameTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61"
             )
-                    .resolveHandle("personnametypea5fftype");
+                    .resolveHandle("personnametype63aftype");
 
     /**
      * An XML formattedname element, a string value.
@@ -49,7 +49,7 @@ public interface PersonNameType extends XmlObject {
                         ) : PersonNameTypeClasses.formattedNameClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61"
                 )
-                        .resolveHandle("formattedname9e72elemtype");
+                        .resolveHandle("formattedname10dcelemtype");
 
         /**
          * A factory class with only static methods for creating instances of this type.
@@ -133,7 +133,7 @@ public interface PersonNameType extends XmlObject {
                         ) : PersonNameTypeClasses.legalNameClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61"
                 )
-                        .resolveHandle("legalnamec12felemtype");
+                        .resolveHandle("legalname227felemtype");
 
         /**
          * A factory class with only static methods for creating instances of this type.
@@ -211,7 +211,7 @@ public interface PersonNameType extends XmlObject {
                         ) : PersonNameTypeClasses.givenNameClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61"
                 )
-                        .resolveHandle("givenname14f3elemtype");
+                        .resolveHandle("givenname463belemtype");
 
         /**
          * A factory class with only static methods for creating instances of this type.
@@ -331,7 +331,7 @@ public interface PersonNameType extends XmlObject {
                         "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61"
                 )
                         .resolveHandle(
-                                "preferredgivennameada2elemtype"
+                                "preferredgivenname5bacelemtype"
                         );
 
         /**
@@ -409,7 +409,7 @@ public interface PersonNameType extends XmlObject {
                         ) : PersonNameTypeClasses.middleNameClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61"
                 )
-                        .resolveHandle("middlenameb17belemtype");
+                        .resolveHandle("middlenamef8b3elemtype");
 
         /**
          * A factory class with only static methods for creating instances of this type.
@@ -486,7 +486,7 @@ public interface PersonNameType extends XmlObject {
                         ) : PersonNameTypeClasses.familyNameClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61"
                 )
-                        .resolveHandle("familyname038aelemtype");
+                        .resolveHandle("familynamea8c4elemtype");
 
         /**
          * A factory class with only static methods for creating instances of this type.

@@ -24,7 +24,7 @@ public interface RoleType extends XmlString {
                     ) : RoleTypeClasses.roleTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61"
             )
-                    .resolveHandle("roletype0d09type");
+                    .resolveHandle("roletypef365type");
 
     /**
      * A factory class with only static methods for creating instances of this type.

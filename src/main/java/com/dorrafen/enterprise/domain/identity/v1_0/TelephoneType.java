@@ -26,7 +26,7 @@ public interface TelephoneType extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
               TelephoneType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61")
-          .resolveHandle("telephonetype0b6dtype");
+          .resolveHandle("telephonetype9881type");
 
   String getInternationalCountryCode();
 

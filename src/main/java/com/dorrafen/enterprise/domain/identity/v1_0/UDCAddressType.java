@@ -26,7 +26,7 @@ public interface UDCAddressType extends XmlObject {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(UDCAddressType.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61")         .
-      resolveHandle("udcaddresstype5fdftype");
+      resolveHandle("udcaddresstypeedcftype");
 
   String getCountryCode();
 
@@ -210,7 +210,7 @@ public interface UDCAddressType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61")             .
-        resolveHandle("countrycodee68eelemtype");
+        resolveHandle("countrycode5540elemtype");
 
     public static final class Factory {
       /**
@@ -254,7 +254,7 @@ public interface UDCAddressType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61")             .
-        resolveHandle("postalcode7cf3elemtype");
+        resolveHandle("postalcodede3belemtype");
 
     public static final class Factory {
       /**
@@ -289,7 +289,7 @@ public interface UDCAddressType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Municipality.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61")             .
-        resolveHandle("municipality0b17elemtype");
+        resolveHandle("municipalityfb97elemtype");
 
     public static final class Factory {
       public static com.dorrafen.enterprise.domain.identity.v1_0.UDCAddressType.Municipality newValue(
@@ -321,7 +321,7 @@ public interface UDCAddressType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressLine.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61")             .
-        resolveHandle("addresslinebb33elemtype");
+        resolveHandle("addresslined7fbelemtype");
 
     public static final class Factory {
       /**

@@ -15,7 +15,7 @@ public interface UDCIdentifierMapDocument extends XmlObject
      * it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UDCIdentifierMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentifiermap968adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UDCIdentifierMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentifiermapb5c4doctype");
     
     /**
      * Gets the "UDCIdentifierMap" element

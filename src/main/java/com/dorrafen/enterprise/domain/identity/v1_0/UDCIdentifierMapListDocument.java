@@ -14,7 +14,7 @@ public interface UDCIdentifierMapListDocument extends XmlObject
      * happens during static initialization and every later use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UDCIdentifierMapListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentifiermaplistea8cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UDCIdentifierMapListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentifiermaplistd982doctype");
     
     /**
      * Gets the "UDCIdentifierMapList" element

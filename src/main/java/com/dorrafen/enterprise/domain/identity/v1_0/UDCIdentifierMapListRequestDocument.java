@@ -24,7 +24,7 @@ public interface UDCIdentifierMapListRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UDCIdentifierMapListRequestDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle(
-                    "udcidentifiermaplistrequestf9a9doctype");
+                    "udcidentifiermaplistrequestf2c5doctype");
 
     /**
      * Gets the "udcIdentifierMapListRequest" element

@@ -23,7 +23,7 @@ public interface UDCIdentifierMapListType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UDCIdentifierMapListType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle(
-                    "udcidentifiermaplisttyped082type");
+                    "udcidentifiermaplisttype5ccctype");
 
     /**
      * Gets array of all "UDCIdentifierMap" elements

@@ -26,7 +26,7 @@ public interface UDCIdentifierMapType extends XmlObject {
    * system found through this interface's own class loader. If that type system is not on the same
    * class path, loading this interface fails, and every factory method fails with it.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UDCIdentifierMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentifiermaptyped580type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UDCIdentifierMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentifiermaptypec00etype");
 
   /**
    * Gets the "UDCIdentifier" element
@@ -71,7 +71,7 @@ public interface UDCIdentifierMapType extends XmlObject {
      * This nested type is resolved from the same type system as the outer type. The two must stay
      * in step, because the outer accessors return instances of this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationIdentifierList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("applicationidentifierlist80a3elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationIdentifierList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("applicationidentifierlista48belemtype");
 
     /**
      * Gets array of all "ApplicationIdentifier" elements

@@ -23,7 +23,7 @@ public interface UDCIdentitiferMapListRequestType extends XmlObject {
    * interfaces depend on that system being reachable from this class loader when the class is
    * first loaded.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UDCIdentitiferMapListRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentitifermaplistrequesttype8739type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UDCIdentitiferMapListRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentitifermaplistrequesttype7335type");
 
   /**
    * Gets the "UDCIdentifier" element

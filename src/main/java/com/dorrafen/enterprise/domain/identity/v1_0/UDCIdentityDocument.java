@@ -28,7 +28,7 @@ public interface UDCIdentityDocument extends XmlObject {
      * this interface. If the compiled schema type system is not on that loader's path,
      * initialization fails and every Factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UDCIdentityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentity7109doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UDCIdentityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentity0f65doctype");
 
     /**
      * Gets the "udcIdentity" element

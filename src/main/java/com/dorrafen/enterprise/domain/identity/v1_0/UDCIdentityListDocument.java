@@ -28,7 +28,7 @@ public interface UDCIdentityListDocument extends XmlObject {
      * Both must come from one schema compilation, or resolution returns a different or missing
      * type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UDCIdentityListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentitylist6d8bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UDCIdentityListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentitylist7aa3doctype");
 
     /**
      * Gets the "udcIdentityList" element

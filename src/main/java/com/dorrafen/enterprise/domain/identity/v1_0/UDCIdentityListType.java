@@ -17,7 +17,7 @@ public interface UDCIdentityListType extends XmlObject {
      * this Factory expects list content rather than a whole udcIdentityList document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UDCIdentityListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentitylisttype09e1type");
+            "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle("udcidentitylisttypefb8dtype");
 
 
     /**

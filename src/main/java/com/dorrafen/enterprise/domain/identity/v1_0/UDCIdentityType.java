@@ -22,7 +22,7 @@ public interface UDCIdentityType extends org.apache.xmlbeans.XmlObject {
                                             .loadClass("com.dorrafen.enterprise.domain.identity.v1_0.UDCIdentityType"))
                                     : UDCIdentityTypeClasses.udcIdentityTypeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle(
-                            "udcidentitytype965ftype");
+                            "udcidentitytypee74ftype");
 
     /**
      * Gets the "UDCIdentifier" element.

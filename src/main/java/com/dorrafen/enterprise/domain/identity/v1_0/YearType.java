@@ -16,7 +16,7 @@ public interface YearType extends org.apache.xmlbeans.XmlPositiveInteger {
                                     .loadClass("com.dorrafen.enterprise.domain.identity.v1_0.YearType"))
                             : YearTypeClasses.yearTypeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s2E018A813B159F011466BC5CD6C28C61").resolveHandle(
-                            "yeartype0822type");
+                            "yeartypeb12ctype");
 
     /**
      * Gets the value of this "YearType" element as an <code>int</code>.
