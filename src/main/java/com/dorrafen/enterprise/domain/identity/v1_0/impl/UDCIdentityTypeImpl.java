@@ -73,7 +73,6 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public String getUDCIdentifier()
   {
-    String result;
     // Every accessor holds the monitor() lock around the store calls, so a find-then-add in a
     // setter cannot interleave with another thread touching the same document.
     synchronized (monitor())
@@ -89,9 +88,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
       {
         return null;
       }
-      result = target.getStringValue();
+      return target.getStringValue();
     }
-    return result;
   }
   
   /**
@@ -99,16 +97,14 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public XmlString xgetUDCIdentifier()
   {
-    XmlString result;
     synchronized (monitor())
     {
       check_orphaned(); XmlString target = null;
       // No null check here, unlike getUDCIdentifier; the XmlString view returns null when the
       // element is absent.
       target = (XmlString) get_store().find_element_user(UDCIDENTIFIER$0, 0);
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -154,7 +150,6 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public String getLogonID()
   {
-    String result;
     synchronized (monitor())
     {
       check_orphaned(); SimpleValue target = null;
@@ -163,9 +158,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
       {
         return null;
       }
-      result = target.getStringValue();
+      return target.getStringValue();
     }
-    return result;
   }
   
   /**
@@ -173,14 +167,12 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public XmlString xgetLogonID()
   {
-    XmlString result;
     synchronized (monitor())
     {
       check_orphaned(); XmlString target = null;
       target = (XmlString) get_store().find_element_user(LOGONID$2, 0);
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -238,8 +230,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
     synchronized (monitor())
     {
       check_orphaned();
-      // Removes only the first LogonID; when the element is absent this is a store call with index
-      // 0 and nothing to remove.
+      // Removes only the first LogonID; when the element is absent the store throws
+      // IndexOutOfBoundsException.
       get_store().remove_element(LOGONID$2, 0);
     }
   }
@@ -249,7 +241,6 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public PersonIdentityType getPersonIdentity()
   {
-    PersonIdentityType result;
     synchronized (monitor())
     {
       check_orphaned(); PersonIdentityType target = null;
@@ -258,9 +249,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
       {
         return null;
       }
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -287,16 +277,14 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public PersonIdentityType addNewPersonIdentity()
   {
-    PersonIdentityType result;
     synchronized (monitor())
     {
       check_orphaned(); PersonIdentityType target = null;
       // Always appends, even if a PersonIdentity already exists, so calling this twice leaves two
       // elements while getPersonIdentity still returns the first.
       target = (PersonIdentityType) get_store().add_element_user(PERSONIDENTITY$4);
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -304,7 +292,6 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public String getEmailAddress()
   {
-    String result;
     synchronized (monitor())
     {
       check_orphaned(); SimpleValue target = null;
@@ -313,9 +300,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
       {
         return null;
       }
-      result = target.getStringValue();
+      return target.getStringValue();
     }
-    return result;
   }
   
   /**
@@ -323,16 +309,14 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public InternetEmailAddressType xgetEmailAddress()
   {
-    InternetEmailAddressType result;
     synchronized (monitor())
     {
       check_orphaned(); InternetEmailAddressType target = null;
       // Typed view as InternetEmailAddressType, so schema restrictions on the address apply
       // through this object, whereas getEmailAddress returns the raw text.
       target = (InternetEmailAddressType) get_store().find_element_user(EMAILADDRESS$6, 0);
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -420,8 +404,7 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
     {
       check_orphaned();
       // The result is computed inside the lock so the answer reflects one consistent store state.
-      boolean result =  get_store().count_elements(PRIMARYADDRESS$8) != 0;
-      return result;
+      return get_store().count_elements(PRIMARYADDRESS$8) != 0;
     }
   }
   
@@ -447,16 +430,14 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public UDCAddressType addNewPrimaryAddress()
   {
-    UDCAddressType result;
     synchronized (monitor())
     {
       check_orphaned(); UDCAddressType target = null;
       // Appends unconditionally; after setPrimaryAddress has created one, this adds a second
       // PrimaryAddress.
       target = (UDCAddressType) get_store().add_element_user(PRIMARYADDRESS$8);
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -495,8 +476,7 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
     synchronized (monitor())
     {
       check_orphaned();
-      boolean result = get_store().count_elements(CAMPUSADDRESS$10) != 0;
-      return result;
+      return get_store().count_elements(CAMPUSADDRESS$10) != 0;
     }
   }
   
@@ -522,16 +502,14 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public UDCAddressType addNewCampusAddress()
   {
-    UDCAddressType result;
     synchronized (monitor())
     {
       check_orphaned(); UDCAddressType target = null;
       // Same append-always rule as the other addNew methods: use setCampusAddress to replace an
       // existing one.
       target = (UDCAddressType) get_store().add_element_user(CAMPUSADDRESS$10);
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -551,7 +529,6 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public TelephoneType getCampusPhone()
   {
-    TelephoneType result;
     synchronized (monitor())
     {
       check_orphaned(); TelephoneType target = null;
@@ -560,9 +537,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
       {
         return null;
       }
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -599,16 +575,14 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public TelephoneType addNewCampusPhone()
   {
-    TelephoneType result;
     synchronized (monitor())
     {
       check_orphaned(); TelephoneType target = null;
       // Appends a fresh empty TelephoneType for the caller to fill in; the returned object is live
       // in the tree.
       target = (TelephoneType) get_store().add_element_user(CAMPUSPHONE$12);
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -628,7 +602,6 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public TelephoneType getMobilePhone()
   {
-    TelephoneType result;
     synchronized (monitor())
     {
       check_orphaned(); TelephoneType target = null;
@@ -637,9 +610,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
       {
         return null;
       }
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -676,14 +648,12 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public TelephoneType addNewMobilePhone()
   {
-    TelephoneType result;
     synchronized (monitor())
     {
       check_orphaned(); TelephoneType target = null;
       target = (TelephoneType) get_store().add_element_user(MOBILEPHONE$14);
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -703,7 +673,6 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public TelephoneType getFax()
   {
-    TelephoneType result;
     synchronized (monitor())
     {
       check_orphaned(); TelephoneType target = null;
@@ -712,9 +681,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
       {
         return null;
       }
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -751,14 +719,12 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public TelephoneType addNewFax()
   {
-    TelephoneType result;
     synchronized (monitor())
     {
       check_orphaned(); TelephoneType target = null;
       target = (TelephoneType) get_store().add_element_user(FAX$16);
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -824,14 +790,12 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public InstitutionalRolesType addNewInstitutionRoles()
   {
-    InstitutionalRolesType result;
     synchronized (monitor())
     {
       check_orphaned(); InstitutionalRolesType target = null;
       target = (InstitutionalRolesType) get_store().add_element_user(INSTITUTIONROLES$18);
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -897,14 +861,12 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public AttributesType addNewExtension()
   {
-    AttributesType result;
     synchronized (monitor())
     {
       check_orphaned(); AttributesType target = null;
       target = (AttributesType) get_store().add_element_user(EXTENSION$20);
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -924,7 +886,6 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public String getAction()
   {
-    String result;
     synchronized (monitor())
     {
       check_orphaned(); SimpleValue target = null;
@@ -942,9 +903,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
       {
         return null;
       }
-      result = target.getStringValue();
+      return target.getStringValue();
     }
-    return result;
   }
   
   /**
@@ -952,7 +912,6 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public XmlNormalizedString xgetAction()
   {
-    XmlNormalizedString result;
     synchronized (monitor())
     {
       check_orphaned(); XmlNormalizedString target = null;
@@ -963,9 +922,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
       {
         target = (XmlNormalizedString) get_default_attribute_value(ACTION$22);
       }
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
@@ -1034,7 +992,6 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public String getPUBLISHERNAME()
   {
-    String result;
     synchronized (monitor())
     {
       check_orphaned(); SimpleValue target = null;
@@ -1049,9 +1006,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
       {
         return null;
       }
-      result = target.getStringValue();
+      return target.getStringValue();
     }
-    return result;
   }
   
   /**
@@ -1059,7 +1015,6 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
    */
   public XmlNormalizedString xgetPUBLISHERNAME()
   {
-    XmlNormalizedString result;
     synchronized (monitor())
     {
       check_orphaned(); XmlNormalizedString target = null;
@@ -1068,9 +1023,8 @@ public class UDCIdentityTypeImpl extends XmlComplexContentImpl implements UDCIde
       {
         target = (XmlNormalizedString) get_default_attribute_value(PUBLISHERNAME$24);
       }
-      result = target;
+      return target;
     }
-    return result;
   }
   
   /**
