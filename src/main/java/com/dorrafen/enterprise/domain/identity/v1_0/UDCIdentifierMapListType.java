@@ -48,7 +48,7 @@ public interface UDCIdentifierMapListType extends XmlObject {
     /**
      * Sets ith "UDCIdentifierMap" element
      */
-    void setUDCIdentifierMapArray(int i, UDCIdentifierMapType UDCIdentifierMap);
+    void setUDCIdentifierMapArray(int i, UDCIdentifierMapType udcIdentifierMap);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "UDCIdentifierMap" element

@@ -41,7 +41,7 @@ public interface UDCIdentityListType extends XmlObject {
     /**
      * Replaces every existing udcIdentity child with the array contents, in array order.
      */
-    void setUDCIdentityArray(UDCIdentityType[] ArrayOfUDCIdentity);
+    void setUDCIdentityArray(UDCIdentityType[] udcIdentityArray);
 
     /**
      * Overwrites the child at index i with the given value. It does not insert a new element.
